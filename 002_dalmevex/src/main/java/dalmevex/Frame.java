@@ -377,6 +377,7 @@ public class Frame {
 					saku=Integer.parseInt(line);
 				case 43:
 					day=line;
+					break;
 				case 45:
 					muma=Integer.parseInt(line);
 				}
@@ -1393,7 +1394,7 @@ public class Frame {
 		StrDate2 = StrDate2.substring(0, 8);
 		StrDate2 = StrDate2.substring(6, 8);
 		System.out.println(StrDate2);
-		if(!(Integer.parseInt(StrDate2)==Integer.parseInt(day))) {
+		if(!StrDate2.equals(day)) {
 			label.setText("　┗撫でてない");
 		}
 		
