@@ -177,110 +177,118 @@ public class Frame {
 	            pw.println(togc5);
 	            pw.println("基本亜種");
 	            String text=txt_kia1.getText();
-	    	    toka=Integer.parseInt(text);
+	    	    toka=num(text,toka);
 	            pw.println(toka);
 	            text=txt_kia2.getText();
-	    	    see=Integer.parseInt(text);
+	    	    see=num(text,see);
 	            pw.println(see);
 	            text=txt_kia3.getText();
-	    	    jak=Integer.parseInt(text);
+	    	    jak=num(text,jak);
 	            pw.println(jak);
 	            text=txt_kia4.getText();
-	    	    kuro=Integer.parseInt(text);
+	    	    kuro=num(text,kuro);
 	            pw.println(kuro);
 	            text=txt_kia5.getText();
-	    	    guhi=Integer.parseInt(text);
+	    	    guhi=num(text,guhi);
 	            pw.println(guhi);
 	            text=txt_kia6.getText();
-	    	    ori=Integer.parseInt(text);
+	    	    ori=num(text,ori);
 	            pw.println(ori);
 	            pw.println("上級種");
 	            text=txt_jou1.getText();
-	    	    kog=Integer.parseInt(text);
+	    	    kog=num(text,kog);
 	            pw.println(kog);
 	            text=txt_jou2.getText();
-	    	    neko=Integer.parseInt(text);
+	    	    neko=num(text,neko);
 	            pw.println(neko);
 	            text=txt_jou3.getText();
-	    	    rase=Integer.parseInt(text);
+	    	    rase=num(text,rase);
 	            pw.println(rase);
 	            text=txt_jou4.getText();
-	    	    idu=Integer.parseInt(text);
+	    	    idu=num(text,idu);
 	            pw.println(idu);
 	            text=txt_jou5.getText();
-	    	    teng=Integer.parseInt(text);
+	    	    teng=num(text,teng);
 	            pw.println(teng);
 	            text=txt_jou6.getText();
-	    	    kissyo=Integer.parseInt(text);
+	    	    kissyo=num(text,kissyo);
 	            pw.println(kissyo);
 	            pw.println("上級亜種");
 	            text=txt_joua1.getText();
-	    	    zashi=Integer.parseInt(text);
+	    	    zashi=num(text,zashi);
 	            pw.println(zashi);
 	            text=txt_joua2.getText();
-	    	    sen=Integer.parseInt(text);
+	    	    sen=num(text,sen);
 	            pw.println(sen);
 	            text=txt_joua3.getText();
-	    	    ibara=Integer.parseInt(text);
+	    	    ibara=num(text,ibara);
 	            pw.println(ibara);
 	            text=txt_joua4.getText();
-	    	    koro=Integer.parseInt(text);
+	    	    koro=num(text,koro);
 	            pw.println(koro);
 	            text=txt_joua5.getText();
-	    	    huru=Integer.parseInt(text);
+	    	    huru=num(text,huru);
 	            pw.println(huru);
 	            text=txt_joua6.getText();
-	    	    yuki=Integer.parseInt(text);
+	    	    yuki=num(text,yuki);
 	            pw.println(yuki);
 	            pw.println("最上級種");
 	            text=txt_sai1.getText();
-	    	    hige=Integer.parseInt(text);
+	    	    hige=num(text,hige);
 	            pw.println(hige);
 	            text=txt_sai2.getText();
-	    	    kyuu=Integer.parseInt(text);
+	    	    kyuu=num(text,kyuu);
 	            pw.println(kyuu);
 	            text=txt_sai3.getText();
-	    	    enn=Integer.parseInt(text);
+	    	    enn=num(text,enn);
 	            pw.println(enn);
 	            text=txt_sai4.getText();
-	    	    houo=Integer.parseInt(text);
+	    	    houo=num(text,houo);
 	            pw.println(houo);
 	            text=txt_sai5.getText();
-	    	    kura=Integer.parseInt(text);
+	    	    kura=num(text,kura);
 	            pw.println(kura);
 	            text=txt_sai6.getText();
-	    	    kagu=Integer.parseInt(text);
+	    	    kagu=num(text,kagu);
 	            pw.println(kagu);
 	            pw.println("最上級亜種");
 	            text=txt_saia1.getText();
-	    	    douji=Integer.parseInt(text);
+	    	    douji=num(text,douji);
 	            pw.println(douji);
 	            text=txt_saia2.getText();
-	    	    kuu=Integer.parseInt(text);
+	    	    kuu=num(text,kuu);
 	            pw.println(kuu);
 	            text=txt_saia3.getText();
-	    	    amano=Integer.parseInt(text);
+	    	    amano=num(text,amano);
 	            pw.println(amano);
 	            text=txt_saia4.getText();
-	    	    yata=Integer.parseInt(text);
+	    	    yata=num(text,yata);
 	            pw.println(yata);
 	            text=txt_saia5.getText();
-	    	    taro=Integer.parseInt(text);
+	    	    taro=num(text,taro);
 	            pw.println(taro);
 	            text=txt_saia6.getText();
-	    	    saku=Integer.parseInt(text);
+	    	    saku=num(text,saku);
 	            pw.println(saku);
 	            pw.println("日");
 	            pw.println(day);
 	            pw.println("無間");
 	            text=txt_muma.getText();
-	    	    muma=Integer.parseInt(text);
+	    	    muma=num(text,muma);
 	            pw.println(muma);
 	            pw.close();
 	        } catch (IOException e) {
 	            System.out.println(e);
 	        }
 	        System.out.println("終了しました。");
+	    }
+	    //数字でない時は前の値のまま保存する
+	    int num(String text,int old) {
+	        try {
+	            return Integer.parseInt(text);
+	        } catch (NumberFormatException e) {
+	            return old;
+	        }
 	    }
 	}
 
@@ -307,74 +315,109 @@ public class Frame {
 
 				case 2:
 					togc1=Integer.parseInt(line);
+					break;
 				case 3:
 					togc2=Integer.parseInt(line);
+					break;
 				case 4:
 					togc3=Integer.parseInt(line);
+					break;
 				case 5:
 					togc4=Integer.parseInt(line);
+					break;
 				case 6:
 					togc5=Integer.parseInt(line);
+					break;
 				case 8:
 					toka=Integer.parseInt(line);
+					break;
 				case 9:
 					see=Integer.parseInt(line);
+					break;
 				case 10:
 					jak=Integer.parseInt(line);
+					break;
 				case 11:
 					kuro=Integer.parseInt(line);
+					break;
 				case 12:
 					guhi=Integer.parseInt(line);
+					break;
 				case 13:
 					ori=Integer.parseInt(line);
+					break;
 				case 15:
 					kog=Integer.parseInt(line);
+					break;
 				case 16:
 					neko=Integer.parseInt(line);
+					break;
 				case 17:
 					rase=Integer.parseInt(line);
+					break;
 				case 18:
 					idu=Integer.parseInt(line);
+					break;
 				case 19:
 					teng=Integer.parseInt(line);
+					break;
 				case 20:
 					kissyo=Integer.parseInt(line);
+					break;
 				case 22:
 					zashi=Integer.parseInt(line);
+					break;
 				case 23:
 					sen=Integer.parseInt(line);
+					break;
 				case 24:
 					ibara=Integer.parseInt(line);
+					break;
 				case 25:
 					koro=Integer.parseInt(line);
+					break;
 				case 26:
 					huru=Integer.parseInt(line);
+					break;
 				case 27:
 					yuki=Integer.parseInt(line);
+					break;
 				case 29:
 					hige=Integer.parseInt(line);
+					break;
 				case 30:
 					kyuu=Integer.parseInt(line);
+					break;
 				case 31:
 					enn=Integer.parseInt(line);
+					break;
 				case 32:
 					houo=Integer.parseInt(line);
+					break;
 				case 33:
 					kura=Integer.parseInt(line);
+					break;
 				case 34:
 					kagu=Integer.parseInt(line);
+					break;
 				case 36:
 					douji=Integer.parseInt(line);
+					break;
 				case 37:
 					kuu=Integer.parseInt(line);
+					break;
 				case 38:
 					amano=Integer.parseInt(line);
+					break;
 				case 39:
 					yata=Integer.parseInt(line);
+					break;
 				case 40:
 					taro=Integer.parseInt(line);
+					break;
 				case 41:
 					saku=Integer.parseInt(line);
+					break;
 				case 43:
 					day=line;
 					break;
@@ -383,7 +426,7 @@ public class Frame {
 				}
 			}
 			filereader.close();
-		} catch (IOException e) {
+		} catch (IOException | NumberFormatException e) {
 			e.printStackTrace();
 		}
 		

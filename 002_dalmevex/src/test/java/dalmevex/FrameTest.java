@@ -77,6 +77,12 @@ public class FrameTest {
 			for (int n = 0; n < 6; n++) assertEquals(String.valueOf(10 + 6 * c + n), counter(frame, c, n).getText());
 		}
 		assertEquals("77", FrameTest.<JTextField>get(frame, "txt_muma").getText());
+
+		// A save cut short after 上級種 still opens, and what it lacks stays 0.
+		Files.write(SAVE, Files.readAllLines(SAVE, StandardCharsets.UTF_8).subList(0, 20), StandardCharsets.UTF_8);
+		frame = new Frame();
+		for (int c = 0; c < 5; c++)
+			for (int n = 0; n < 6; n++) assertEquals(c < 2 ? String.valueOf(10 + 6 * c + n) : "0", counter(frame, c, n).getText());
 	}
 
 	@Test
@@ -149,6 +155,14 @@ public class FrameTest {
 			for (int n = 0; n < 6; n++) assertEquals(String.valueOf(100 + 6 * c + n), counter(next, c, n).getText());
 		}
 		assertEquals("9", FrameTest.<JTextField>get(next, "txt_muma").getText());
+
+		// A field left empty or not a number keeps its last number, and the rest is still saved.
+		counter(next, 0, 0).setText("");
+		FrameTest.<JTextField>get(next, "txt_muma").setText("9階");
+		lines = save(next);
+		assertEquals(45, lines.size());
+		assertEquals("100", lines.get(7));
+		assertEquals("9", lines.get(44));
 	}
 
 	@Test
