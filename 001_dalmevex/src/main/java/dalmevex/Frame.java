@@ -53,7 +53,7 @@ int muma = 0;
 	private JPanel panel_before_saijoa;
 	private JPanel panel_after_saijoa;
 	private Component horizontalStrut;
-	private JButton btnNewButton;
+	private JButton btn_exit;
 	private JToggleButton tgl_before_kihona;
 	private JToggleButton tgl_after_kihona;
 	private JToggleButton tgl_before_joukyu;
@@ -132,10 +132,10 @@ int muma = 0;
 	private JLabel lbln5;
 	private JSeparator separator;
 	private JSeparator separator_1;
-	private JCheckBox checkBox;
-	private JLabel label;
-	private JLabel label_1;
-	private JLabel label_2;
+	private JCheckBox checkBox_nade;
+	private JLabel label_nade;
+	private JLabel label_muma;
+	private JLabel label_kai;
 
 	/**
 	 * Launch the application.
@@ -1444,14 +1444,14 @@ public void actionPerformed(ActionEvent event) {
 		horizontalStrut.setBounds(112, 307, 227, -108);
 		panel.add(horizontalStrut);
 		
-		btnNewButton = new JButton("終了");
-		btnNewButton.setBounds(389, 599, 91, 21);
-		btnNewButton.addActionListener(new ActionListener() {
+		btn_exit = new JButton("終了");
+		btn_exit.setBounds(389, 599, 91, 21);
+		btn_exit.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
 				System.exit(0);
 			}
 		});
-		panel.add(btnNewButton);
+		panel.add(btn_exit);
 		
 		separator = new JSeparator();
 		separator.setBounds(491, 230, 1, 2);
@@ -1461,11 +1461,11 @@ public void actionPerformed(ActionEvent event) {
 		separator_1.setBounds(-31, 315, 535, 5);
 		panel.add(separator_1);
 		
-		checkBox = new JCheckBox("撫でた？");
-		checkBox.setBounds(330, 320, 103, 21);
-		panel.add(checkBox);
+		checkBox_nade = new JCheckBox("撫でた？");
+		checkBox_nade.setBounds(330, 320, 103, 21);
+		panel.add(checkBox_nade);
 		//チェックボックス拾う
-		checkBox.addActionListener(new ActionListener() {
+		checkBox_nade.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
 				DateFormat df = DateFormat.getInstance();
 
@@ -1474,7 +1474,7 @@ public void actionPerformed(ActionEvent event) {
 		        String StrDate1 = df.format(date); 
 		        //現在日付のみ抽出
 		        StrDate1 = StrDate1.substring(0, 8);
-		        label.setText("　┗" + StrDate1);              
+		        label_nade.setText("　┗" + StrDate1);              
 		        
 		        //現在日付の比較用変数
 		        StrDate1 = StrDate1.substring(6, 8);
@@ -1484,9 +1484,9 @@ public void actionPerformed(ActionEvent event) {
 			}
 		});
 		
-		label = new JLabel("　┗最後に撫でた日付");
-		label.setBounds(330, 347, 150, 13);
-		panel.add(label);
+		label_nade = new JLabel("　┗最後に撫でた日付");
+		label_nade.setBounds(330, 347, 150, 13);
+		panel.add(label_nade);
 		
 		 //ラベルに現在日付を表示する
         DateFormat df = DateFormat.getInstance();
@@ -1502,12 +1502,12 @@ public void actionPerformed(ActionEvent event) {
             //現在日付のみ抽出
             StrDate21 = StrDate21.substring(0, 8);
             StrDate21 = StrDate21.substring(6, 8);
-            label.setText("　┗" + StrDate21);
+            label_nade.setText("　┗" + StrDate21);
         }
 		
-		label_1 = new JLabel("無間");
-		label_1.setBounds(330, 370, 50, 13);
-		panel.add(label_1);
+		label_muma = new JLabel("無間");
+		label_muma.setBounds(330, 370, 50, 13);
+		panel.add(label_muma);
 		
 		txt_muma = new JTextField();
 		txt_muma.setBounds(390, 365, 40, 20);
@@ -1516,8 +1516,8 @@ public void actionPerformed(ActionEvent event) {
 		name = String.valueOf(muma);
 	    txt_muma.setText(name);
 	    
-	    label_2 = new JLabel("階");
-	    label_2.setBounds(440, 370, 50, 13);
-	    panel.add(label_2);
+	    label_kai = new JLabel("階");
+	    label_kai.setBounds(440, 370, 50, 13);
+	    panel.add(label_kai);
 	}
 }

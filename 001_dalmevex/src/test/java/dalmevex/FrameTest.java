@@ -121,13 +121,13 @@ public class FrameTest {
 		String today = new SimpleDateFormat("yy/MM/dd").format(new Date());
 		writeSave(new int[5], 0, "a", 0);
 		Frame frame = new Frame();
-		JLabel label = get(frame, "label");
+		JLabel label = get(frame, "label_nade");
 		assertEquals("　┗最後に撫でた日付", label.getText());
-		FrameTest.<AbstractButton>get(frame, "checkBox").doClick();
+		FrameTest.<AbstractButton>get(frame, "checkBox_nade").doClick();
 		assertEquals("　┗" + today, label.getText());
 
 		writeSave(new int[5], 0, today.substring(6), 0);
-		assertEquals("　┗" + today.substring(6), FrameTest.<JLabel>get(new Frame(), "label").getText());
+		assertEquals("　┗" + today.substring(6), FrameTest.<JLabel>get(new Frame(), "label_nade").getText());
 	}
 
 	@Test
@@ -139,7 +139,7 @@ public class FrameTest {
 		for (int c = 0; c < 5; c++)
 			for (int n = 0; n < 6; n++) counter(frame, c, n).setText(String.valueOf(100 + 6 * c + n));
 		FrameTest.<JTextField>get(frame, "txt_muma").setText("9");
-		FrameTest.<AbstractButton>get(frame, "checkBox").doClick();
+		FrameTest.<AbstractButton>get(frame, "checkBox_nade").doClick();
 
 		List<String> lines = save(frame);
 		assertEquals(45, lines.size());

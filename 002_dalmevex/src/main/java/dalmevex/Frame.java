@@ -42,7 +42,7 @@ public class Frame {
 	private JPanel panel_before_saijoa;
 	private JPanel panel_after_saijoa;
 	private Component horizontalStrut;
-	private JButton btnNewButton;
+	private JButton btn_exit;
 	private JToggleButton tgl_before_kihona;
 	private JToggleButton tgl_after_kihona;
 	private JToggleButton tgl_before_joukyu;
@@ -123,10 +123,10 @@ public class Frame {
 	private JLabel lbln5;
 	private JSeparator separator;
 	private JSeparator separator_1;
-	private JCheckBox checkBox;
-	private JLabel label;
-	private JLabel label_1;
-	private JLabel label_2;
+	private JCheckBox checkBox_nade;
+	private JLabel label_nade;
+	private JLabel label_muma;
+	private JLabel label_kai;
 	int toka,see,jak,kuro,guhi,ori,kog,neko,rase,idu,teng,kissyo,zashi,sen,ibara,koro,huru,yuki,hige,kyuu,enn,houo,kura,kagu,douji,kuu,amano,yata,taro,saku;
 	int ho=0;
 	int togc1=0;
@@ -1391,15 +1391,15 @@ public class Frame {
 		horizontalStrut.setBounds(112, 307, 227, -108);
 		panel.add(horizontalStrut);
 		
-		btnNewButton = new JButton("終了");
-		btnNewButton.setBounds(389, 599, 91, 21);
+		btn_exit = new JButton("終了");
+		btn_exit.setBounds(389, 599, 91, 21);
 		//終了ボタンのアクションリスナ
-		btnNewButton.addActionListener(new ActionListener() {
+		btn_exit.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
 				System.exit(0);
 			}
 		});
-		panel.add(btnNewButton);
+		panel.add(btn_exit);
 		
 		separator = new JSeparator();
 		separator.setBounds(491, 230, 1, 2);
@@ -1409,28 +1409,28 @@ public class Frame {
 		separator_1.setBounds(-31, 315, 535, 5);
 		panel.add(separator_1);
 		
-		checkBox = new JCheckBox("撫でた？");
-		checkBox.setBounds(330, 320, 103, 21);
-		panel.add(checkBox);
+		checkBox_nade = new JCheckBox("撫でた？");
+		checkBox_nade.setBounds(330, 320, 103, 21);
+		panel.add(checkBox_nade);
 		//チェックボックスのアクションリスナ
-		checkBox.addActionListener(new ActionListener() {
+		checkBox_nade.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
 				DateFormat df = DateFormat.getInstance();
 				Date date = new Date();
 				String StrDate1 = df.format(date);
 				StrDate1 = StrDate1.substring(0, 8);
 				StrDate1 = StrDate1.substring(6, 8);
-				label.setText("　┗撫でた");
+				label_nade.setText("　┗撫でた");
 				day=StrDate1;
 				System.out.println(StrDate1);
 				System.out.println("チェックボックスを押した");
 			}
 		});
 		//撫でてない・撫でたの表現をするためのラベル類の諸設定
-		label = new JLabel("　┗最後に撫でた日付");
-		label.setBounds(330, 347, 150, 13);
-		panel.add(label);
-		label.setText("　┗撫でた");
+		label_nade = new JLabel("　┗最後に撫でた日付");
+		label_nade.setBounds(330, 347, 150, 13);
+		panel.add(label_nade);
+		label_nade.setText("　┗撫でた");
 		DateFormat df = DateFormat.getInstance();
 		Date date = new Date();
 		String StrDate2 = df.format(date);
@@ -1438,12 +1438,12 @@ public class Frame {
 		StrDate2 = StrDate2.substring(6, 8);
 		System.out.println(StrDate2);
 		if(!StrDate2.equals(day)) {
-			label.setText("　┗撫でてない");
+			label_nade.setText("　┗撫でてない");
 		}
 		
-		label_1 = new JLabel("無間");
-		label_1.setBounds(330, 370, 50, 13);
-		panel.add(label_1);
+		label_muma = new JLabel("無間");
+		label_muma.setBounds(330, 370, 50, 13);
+		panel.add(label_muma);
 		
 		txt_muma = new JTextField();
 		txt_muma.setBounds(390, 365, 40, 20);
@@ -1451,9 +1451,9 @@ public class Frame {
 		panel.add(txt_muma);
 		name = String.valueOf(muma);
 		txt_muma.setText(name);
-		label_2 = new JLabel("階");
-		label_2.setBounds(440, 370, 50, 13);
-		panel.add(label_2);
+		label_kai = new JLabel("階");
+		label_kai.setBounds(440, 370, 50, 13);
+		panel.add(label_kai);
 		
 		hold = new JToggleButton("ホールド");
 		hold.setBounds(390, 540, 90, 20);

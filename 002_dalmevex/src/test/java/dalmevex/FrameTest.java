@@ -121,13 +121,13 @@ public class FrameTest {
 		String today = new SimpleDateFormat("yy/MM/dd").format(new Date()).substring(6);
 		writeSave(new int[5], 0, today.equals("01") ? "02" : "01", 0);
 		Frame frame = new Frame();
-		JLabel label = get(frame, "label");
+		JLabel label = get(frame, "label_nade");
 		assertEquals("　┗撫でてない", label.getText());
-		FrameTest.<AbstractButton>get(frame, "checkBox").doClick();
+		FrameTest.<AbstractButton>get(frame, "checkBox_nade").doClick();
 		assertEquals("　┗撫でた", label.getText());
 
 		writeSave(new int[5], 0, today, 0);
-		assertEquals("　┗撫でた", FrameTest.<JLabel>get(new Frame(), "label").getText());
+		assertEquals("　┗撫でた", FrameTest.<JLabel>get(new Frame(), "label_nade").getText());
 	}
 
 	@Test
@@ -139,7 +139,7 @@ public class FrameTest {
 		for (int c = 0; c < 5; c++)
 			for (int n = 0; n < 6; n++) counter(frame, c, n).setText(String.valueOf(100 + 6 * c + n));
 		FrameTest.<JTextField>get(frame, "txt_muma").setText("9");
-		FrameTest.<AbstractButton>get(frame, "checkBox").doClick();
+		FrameTest.<AbstractButton>get(frame, "checkBox_nade").doClick();
 
 		List<String> lines = save(frame);
 		assertEquals(45, lines.size());
@@ -174,7 +174,7 @@ public class FrameTest {
 			for (int n = 0; n < 6; n++) assertEquals("0", counter(frame, c, n).getText());
 		}
 		assertEquals("0", FrameTest.<JTextField>get(frame, "txt_muma").getText());
-		assertEquals("　┗撫でてない", FrameTest.<JLabel>get(frame, "label").getText());
+		assertEquals("　┗撫でてない", FrameTest.<JLabel>get(frame, "label_nade").getText());
 	}
 
 	@Test
