@@ -128,7 +128,7 @@ public class Frame {
 	private JLabel label_muma;
 	private JLabel label_kai;
 	int toka,see,jak,kuro,guhi,ori,kog,neko,rase,idu,teng,kissyo,zashi,sen,ibara,koro,huru,yuki,hige,kyuu,enn,houo,kura,kagu,douji,kuu,amano,yata,taro,saku;
-	int ho=0;
+	int held=0;
 	int togc1=0;
 	int togc2=0;
 	int togc3=0;
@@ -469,13 +469,13 @@ public class Frame {
 		txt_kia1.setText(name);
 		tgl_kia1.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_kia1.isSelected() && ho==0) {
+				if(tgl_kia1.isSelected() && held==0) {
 					String text=txt_kia1.getText();
 					toka=Integer.parseInt(text);
 					toka=toka+1;
 					text=String.valueOf(toka);
 					txt_kia1.setText(text);
-				} else if(ho!=1){
+				} else if(held!=1){
 					String text=txt_kia1.getText();
 					toka=Integer.parseInt(text);
 					toka=toka-1;
@@ -493,13 +493,13 @@ public class Frame {
 		txt_kia2.setText(name);
 		tgl_kia2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_kia2.isSelected() && ho==0) {
+				if(tgl_kia2.isSelected() && held==0) {
 					String text=txt_kia2.getText();
 					see=Integer.parseInt(text);
 					see=see+1;
 					text=String.valueOf(see);
 					txt_kia2.setText(text);
-				} else if(ho!=1){
+				} else if(held!=1){
 					String text=txt_kia2.getText();
 					see=Integer.parseInt(text);
 					see=see-1;
@@ -517,13 +517,13 @@ public class Frame {
 		txt_kia3.setText(name);
 		tgl_kia3.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_kia3.isSelected() && ho==0) {
+				if(tgl_kia3.isSelected() && held==0) {
 					String text=txt_kia3.getText();
 					jak=Integer.parseInt(text);
 					jak=jak+1;
 					text=String.valueOf(jak);
 					txt_kia3.setText(text);
-				} else if(ho!=1){
+				} else if(held!=1){
 					String text=txt_kia3.getText();
 					jak=Integer.parseInt(text);
 					jak=jak-1;
@@ -541,13 +541,13 @@ public class Frame {
 		txt_kia4.setText(name);
 		tgl_kia4.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_kia4.isSelected() && ho==0) {
+				if(tgl_kia4.isSelected() && held==0) {
 					String text=txt_kia4.getText();
 					kuro=Integer.parseInt(text);
 					kuro=kuro+1;
 					text=String.valueOf(kuro);
 					txt_kia4.setText(text);
-				} else if(ho!=1){
+				} else if(held!=1){
 					String text=txt_kia4.getText();
 					kuro=Integer.parseInt(text);
 					kuro=kuro-1;
@@ -565,13 +565,13 @@ public class Frame {
 		txt_kia5.setText(name);
 		tgl_kia5.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_kia5.isSelected() && ho==0) {
+				if(tgl_kia5.isSelected() && held==0) {
 					String text=txt_kia5.getText();
 					guhi=Integer.parseInt(text);
 					guhi=guhi+1;
 					text=String.valueOf(guhi);
 					txt_kia5.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_kia5.getText();
 					guhi=Integer.parseInt(text);
 					guhi=guhi-1;
@@ -589,13 +589,13 @@ public class Frame {
 		txt_kia6.setText(name);
 		tgl_kia6.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_kia6.isSelected() && ho==0) {
+				if(tgl_kia6.isSelected() && held==0) {
 					String text=txt_kia6.getText();
 					ori=Integer.parseInt(text);
 					ori=ori+1;
 					text=String.valueOf(ori);
 					txt_kia6.setText(text);
-				} else if(ho!=1){
+				} else if(held!=1){
 					String text=txt_kia6.getText();
 					ori=Integer.parseInt(text);
 					ori=ori-1;
@@ -660,13 +660,13 @@ public class Frame {
 		txt_jou1.setText(name);
 		tgl_jou1.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_jou1.isSelected() && ho==0) {
+				if(tgl_jou1.isSelected() && held==0) {
 					String text=txt_jou1.getText();
 					kog=Integer.parseInt(text);
 					kog=kog+1;
 					text=String.valueOf(kog);
 					txt_jou1.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_jou1.getText();
 					kog=Integer.parseInt(text);
 					kog=kog-1;
@@ -684,13 +684,13 @@ public class Frame {
 		txt_jou2.setText(name);
 		tgl_jou2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_jou2.isSelected() && ho==0) {
+				if(tgl_jou2.isSelected() && held==0) {
 					String text=txt_jou2.getText();
 					neko=Integer.parseInt(text);
 					neko=neko+1;
 					text=String.valueOf(neko);
 					txt_jou2.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_jou2.getText();
 					neko=Integer.parseInt(text);
 					neko=neko-1;
@@ -708,13 +708,13 @@ public class Frame {
 		txt_jou3.setText(name);
 		tgl_jou3.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_jou3.isSelected() && ho==0) {
+				if(tgl_jou3.isSelected() && held==0) {
 					String text=txt_jou3.getText();
 					rase=Integer.parseInt(text);
 					rase=rase+1;
 					text=String.valueOf(rase);
 					txt_jou3.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_jou3.getText();
 					rase=Integer.parseInt(text);
 					rase=rase-1;
@@ -733,13 +733,13 @@ public class Frame {
 		txt_jou4.setText(name);
 		tgl_jou4.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_jou4.isSelected() && ho==0) {
+				if(tgl_jou4.isSelected() && held==0) {
 					String text=txt_jou4.getText();
 					idu=Integer.parseInt(text);
 					idu=idu+1;
 					text=String.valueOf(idu);
 					txt_jou4.setText(text);
-				} else if(ho!=1){
+				} else if(held!=1){
 					String text=txt_jou4.getText();
 					idu=Integer.parseInt(text);
 					idu=idu-1;
@@ -757,13 +757,13 @@ public class Frame {
 		txt_jou5.setText(name);
 		tgl_jou5.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_jou5.isSelected() && ho==0) {
+				if(tgl_jou5.isSelected() && held==0) {
 					String text=txt_jou5.getText();
 					teng=Integer.parseInt(text);
 					teng=teng+1;
 					text=String.valueOf(teng);
 					txt_jou5.setText(text);
-				} else if(ho!=1){
+				} else if(held!=1){
 					String text=txt_jou5.getText();
 					teng=Integer.parseInt(text);
 					teng=teng-1;
@@ -781,13 +781,13 @@ public class Frame {
 		txt_jou6.setText(name);
 		tgl_jou6.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_jou6.isSelected() && ho==0) {
+				if(tgl_jou6.isSelected() && held==0) {
 					String text=txt_jou6.getText();
 					kissyo=Integer.parseInt(text);
 					kissyo=kissyo+1;
 					text=String.valueOf(kissyo);
 					txt_jou6.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_jou6.getText();
 					kissyo=Integer.parseInt(text);
 					kissyo=kissyo-1;
@@ -851,13 +851,13 @@ public class Frame {
 		txt_joua1.setText(name);
 		tgl_joua1.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_joua1.isSelected() && ho==0) {
+				if(tgl_joua1.isSelected() && held==0) {
 					String text=txt_joua1.getText();
 					zashi=Integer.parseInt(text);
 					zashi=zashi+1;
 					text=String.valueOf(zashi);
 					txt_joua1.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_joua1.getText();
 					zashi=Integer.parseInt(text);
 					zashi=zashi-1;
@@ -875,13 +875,13 @@ public class Frame {
 		txt_joua2.setText(name);
 		tgl_joua2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_joua2.isSelected() && ho==0) {
+				if(tgl_joua2.isSelected() && held==0) {
 					String text=txt_joua2.getText();
 					sen=Integer.parseInt(text);
 					sen=sen+1;
 					text=String.valueOf(sen);
 					txt_joua2.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_joua2.getText();
 					sen=Integer.parseInt(text);
 					sen=sen-1;
@@ -899,13 +899,13 @@ public class Frame {
 		txt_joua3.setText(name);
 		tgl_joua3.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_joua3.isSelected() && ho==0) {
+				if(tgl_joua3.isSelected() && held==0) {
 					String text=txt_joua3.getText();
 					ibara=Integer.parseInt(text);
 					ibara=ibara+1;
 					text=String.valueOf(ibara);
 					txt_joua3.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_joua3.getText();
 					ibara=Integer.parseInt(text);
 					ibara=ibara-1;
@@ -923,13 +923,13 @@ public class Frame {
 		txt_joua4.setText(name);
 		tgl_joua4.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_joua4.isSelected() && ho==0) {
+				if(tgl_joua4.isSelected() && held==0) {
 					String text=txt_joua4.getText();
 					koro=Integer.parseInt(text);
 					koro=koro+1;
 					text=String.valueOf(koro);
 					txt_joua4.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_joua4.getText();
 					koro=Integer.parseInt(text);
 					koro=koro-1;
@@ -947,13 +947,13 @@ public class Frame {
 		txt_joua5.setText(name);
 		tgl_joua5.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_joua5.isSelected() && ho==0) {
+				if(tgl_joua5.isSelected() && held==0) {
 					String text=txt_joua5.getText();
 					huru=Integer.parseInt(text);
 					huru=huru+1;
 					text=String.valueOf(huru);
 					txt_joua5.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_joua5.getText();
 					huru=Integer.parseInt(text);
 					huru=huru-1;
@@ -971,13 +971,13 @@ public class Frame {
 		txt_joua6.setText(name);
 		tgl_joua6.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_joua6.isSelected() && ho==0) {
+				if(tgl_joua6.isSelected() && held==0) {
 					String text=txt_joua6.getText();
 					yuki=Integer.parseInt(text);
 					yuki=yuki+1;
 					text=String.valueOf(yuki);
 					txt_joua6.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_joua6.getText();
 					yuki=Integer.parseInt(text);
 					yuki=yuki-1;
@@ -1041,13 +1041,13 @@ public class Frame {
 		txt_sai1.setText(name);
 		tgl_sai1.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_sai1.isSelected() && ho==0) {
+				if(tgl_sai1.isSelected() && held==0) {
 					String text=txt_sai1.getText();
 					hige=Integer.parseInt(text);
 					hige=hige+1;
 					text=String.valueOf(hige);
 					txt_sai1.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_sai1.getText();
 					hige=Integer.parseInt(text);
 					hige=hige-1;
@@ -1065,13 +1065,13 @@ public class Frame {
 		txt_sai2.setText(name);
 		tgl_sai2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_sai2.isSelected() && ho==0) {
+				if(tgl_sai2.isSelected() && held==0) {
 					String text=txt_sai2.getText();
 					kyuu=Integer.parseInt(text);
 					kyuu=kyuu+1;
 					text=String.valueOf(kyuu);
 					txt_sai2.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_sai2.getText();
 					kyuu=Integer.parseInt(text);
 					kyuu=kyuu-1;
@@ -1089,13 +1089,13 @@ public class Frame {
 		txt_sai3.setText(name);
 		tgl_sai3.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_sai3.isSelected() && ho==0) {
+				if(tgl_sai3.isSelected() && held==0) {
 					String text=txt_sai3.getText();
 					enn=Integer.parseInt(text);
 					enn=enn+1;
 					text=String.valueOf(enn);
 					txt_sai3.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_sai3.getText();
 					enn=Integer.parseInt(text);
 					enn=enn-1;
@@ -1113,13 +1113,13 @@ public class Frame {
 		txt_sai4.setText(name);
 		tgl_sai4.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_sai4.isSelected() && ho==0) {
+				if(tgl_sai4.isSelected() && held==0) {
 					String text=txt_sai4.getText();
 					houo=Integer.parseInt(text);
 					houo=houo+1;
 					text=String.valueOf(houo);
 					txt_sai4.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_sai4.getText();
 					houo=Integer.parseInt(text);
 					houo=houo-1;
@@ -1137,13 +1137,13 @@ public class Frame {
 		txt_sai5.setText(name);
 		tgl_sai5.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_sai5.isSelected() && ho==0) {
+				if(tgl_sai5.isSelected() && held==0) {
 					String text=txt_sai5.getText();
 					kura=Integer.parseInt(text);
 					kura=kura+1;
 					text=String.valueOf(kura);
 					txt_sai5.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_sai5.getText();
 					kura=Integer.parseInt(text);
 					kura=kura-1;
@@ -1161,13 +1161,13 @@ public class Frame {
 		txt_sai6.setText(name);
 		tgl_sai6.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_sai6.isSelected() && ho==0) {
+				if(tgl_sai6.isSelected() && held==0) {
 					String text=txt_sai6.getText();
 					kagu=Integer.parseInt(text);
 					kagu=kagu+1;
 					text=String.valueOf(kagu);
 					txt_sai6.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_sai6.getText();
 					kagu=Integer.parseInt(text);
 					kagu=kagu-1;
@@ -1232,13 +1232,13 @@ public class Frame {
 		txt_saia1.setText(name);
 		tgl_saia1.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_saia1.isSelected() && ho==0) {
+				if(tgl_saia1.isSelected() && held==0) {
 					String text=txt_saia1.getText();
 					douji=Integer.parseInt(text);
 					douji=douji+1;
 					text=String.valueOf(douji);
 					txt_saia1.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_saia1.getText();
 					douji=Integer.parseInt(text);
 					douji=douji-1;
@@ -1256,13 +1256,13 @@ public class Frame {
 		txt_saia2.setText(name);
 		tgl_saia2.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_saia2.isSelected() && ho==0) {
+				if(tgl_saia2.isSelected() && held==0) {
 					String text=txt_saia2.getText();
 					kuu=Integer.parseInt(text);
 					kuu=kuu+1;
 					text=String.valueOf(kuu);
 					txt_saia2.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_saia2.getText();
 					kuu=Integer.parseInt(text);
 					kuu=kuu-1;
@@ -1280,13 +1280,13 @@ public class Frame {
 		txt_saia3.setText(name);
 		tgl_saia3.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_saia3.isSelected() && ho==0) {
+				if(tgl_saia3.isSelected() && held==0) {
 					String text=txt_saia3.getText();
 					amano=Integer.parseInt(text);
 					amano=amano+1;
 					text=String.valueOf(amano);
 					txt_saia3.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_saia3.getText();
 					amano=Integer.parseInt(text);
 					amano=amano-1;
@@ -1304,13 +1304,13 @@ public class Frame {
 		txt_saia4.setText(name);
 		tgl_saia4.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_saia4.isSelected() && ho==0) {
+				if(tgl_saia4.isSelected() && held==0) {
 					String text=txt_saia4.getText();
 					yata=Integer.parseInt(text);
 					yata=yata+1;
 					text=String.valueOf(yata);
 					txt_saia4.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_saia4.getText();
 					yata=Integer.parseInt(text);
 					yata=yata-1;
@@ -1328,13 +1328,13 @@ public class Frame {
 		txt_saia5.setText(name);
 		tgl_saia5.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_saia5.isSelected() && ho==0) {
+				if(tgl_saia5.isSelected() && held==0) {
 					String text=txt_saia5.getText();
 					taro=Integer.parseInt(text);
 					taro=taro+1;
 					text=String.valueOf(taro);
 					txt_saia5.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_saia5.getText();
 					taro=Integer.parseInt(text);
 					taro=taro-1;
@@ -1352,13 +1352,13 @@ public class Frame {
 		txt_saia6.setText(name);
 		tgl_saia6.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
-				if(tgl_saia6.isSelected() && ho==0) {
+				if(tgl_saia6.isSelected() && held==0) {
 					String text=txt_saia6.getText();
 					saku=Integer.parseInt(text);
 					saku=saku+1;
 					text=String.valueOf(saku);
 					txt_saia6.setText(text);
-				} else if(ho!=1) {
+				} else if(held!=1) {
 					String text=txt_saia6.getText();
 					saku=Integer.parseInt(text);
 					saku=saku-1;
@@ -1461,9 +1461,9 @@ public class Frame {
 		hold.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent event) {
 				if(hold.isSelected()) {
-					ho=1;
+					held=1;
 				} else {
-					ho=0;
+					held=0;
 				}
 			}
 		});
