@@ -1498,11 +1498,7 @@ public void actionPerformed(ActionEvent event) {
         StrDate2 = StrDate2.substring(0, 8);
         StrDate2 = StrDate2.substring(6, 8);
         if(StrDate2.equals(day)) {
-     	   String StrDate21 = df.format(date); 
-            //現在日付のみ抽出
-            StrDate21 = StrDate21.substring(0, 8);
-            StrDate21 = StrDate21.substring(6, 8);
-            label_nade.setText("　┗" + StrDate21);
+            label_nade.setText("　┗" + StrDate2);
         }
 		
 		label_muma = new JLabel("無間");
