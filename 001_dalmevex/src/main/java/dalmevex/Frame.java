@@ -301,10 +301,9 @@ int muma = 0;
 	    panel = new JPanel();
 		frame.getContentPane().add(panel, BorderLayout.CENTER);
 	    
-	    try {
+	    File file = new File("humi_save.txt");
+	    try (FileReader filereader = new FileReader(file)) {
 	        
-            File file = new File("humi_save.txt");
-            FileReader filereader = new FileReader(file);
             BufferedReader br = new BufferedReader(filereader);
 	        
             for(int i = 1; i < 48; i++) {
@@ -386,7 +385,6 @@ int muma = 0;
 	  
 	        }
             }
-            filereader.close();
 	    }catch(IOException | NumberFormatException e1) {
             e1.printStackTrace();
             

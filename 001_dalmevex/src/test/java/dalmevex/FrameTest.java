@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Field;
 import java.nio.charset.Charset;
@@ -83,6 +84,8 @@ public class FrameTest {
 		frame = new Frame();
 		for (int c = 0; c < 5; c++)
 			for (int n = 0; n < 6; n++) assertEquals(c < 2 ? String.valueOf(10 + 6 * c + n) : "0", counter(frame, c, n).getText());
+		// ...and the save is not left open.
+		for (File fd : new File("/proc/self/fd").listFiles()) assertFalse(fd.getCanonicalPath().endsWith("humi_save.txt"));
 	}
 
 	@Test

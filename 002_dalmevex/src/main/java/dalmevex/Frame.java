@@ -304,10 +304,9 @@ public class Frame {
 		frame.getContentPane().add(panel, BorderLayout.CENTER);
 		
 		
-		try {
-			//テキストファイルからデータ読み込みするとこ
-			File file = new File("humi_save.txt");
-			FileReader filereader = new FileReader(file);
+		//テキストファイルからデータ読み込みするとこ
+		File file = new File("humi_save.txt");
+		try (FileReader filereader = new FileReader(file)) {
 			BufferedReader br = new BufferedReader(filereader);
 			for(int i=1;i<48;i++) {
 				String line = br.readLine();
@@ -425,7 +424,6 @@ public class Frame {
 					muma=Integer.parseInt(line);
 				}
 			}
-			filereader.close();
 		} catch (IOException | NumberFormatException e) {
 			e.printStackTrace();
 		}
