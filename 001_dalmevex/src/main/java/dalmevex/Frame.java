@@ -1475,8 +1475,11 @@ public void actionPerformed(ActionEvent event) {
 		        label_nade.setText("　┗" + StrDate1);              
 		        
 		        //現在日付の比較用変数
-		        StrDate1 = StrDate1.substring(6, 8);
 		        day = StrDate1;
+		        if(!checkBox_nade.isSelected()) {
+		            label_nade.setText("　┗最後に撫でた日付");
+		            day = "a";
+		        }
 		        System.out.println(StrDate1);
 				System.out.println("チェックボックスを押した");
 			}
@@ -1494,9 +1497,8 @@ public void actionPerformed(ActionEvent event) {
         String StrDate2 = df.format(date); 
         //現在日付のみ抽出
         StrDate2 = StrDate2.substring(0, 8);
-        StrDate2 = StrDate2.substring(6, 8);
         if(StrDate2.equals(day)) {
-            label_nade.setText("　┗" + StrDate2);
+            label_nade.setText("　┗" + StrDate2.substring(6, 8));
         }
 		
 		label_muma = new JLabel("無間");

@@ -128,14 +128,21 @@ public class FrameTest {
 		assertEquals("　┗最後に撫でた日付", label.getText());
 		FrameTest.<AbstractButton>get(frame, "checkBox_nade").doClick();
 		assertEquals("　┗" + today, label.getText());
+		// Unticked again, it is not stroked today.
+		FrameTest.<AbstractButton>get(frame, "checkBox_nade").doClick();
+		assertEquals("　┗最後に撫でた日付", label.getText());
+		assertEquals("a", save(frame).get(42));
 
-		writeSave(new int[5], 0, today.substring(6), 0);
+		writeSave(new int[5], 0, today, 0);
 		assertEquals("　┗" + today.substring(6), FrameTest.<JLabel>get(new Frame(), "label_nade").getText());
+		// The same day of the month, as a tick in another month left it, is not today.
+		writeSave(new int[5], 0, today.substring(6), 0);
+		assertEquals("　┗最後に撫でた日付", FrameTest.<JLabel>get(new Frame(), "label_nade").getText());
 	}
 
 	@Test
 	public void exitSavesAndNextStartReadsBack() throws Exception {
-		String today = new SimpleDateFormat("yy/MM/dd").format(new Date()).substring(6);
+		String today = new SimpleDateFormat("yy/MM/dd").format(new Date());
 		writeSave(new int[5], 0, "a", 0);
 		Frame frame = new Frame();
 		FrameTest.<AbstractButton>get(frame, "tgl_before_joukyu").doClick();

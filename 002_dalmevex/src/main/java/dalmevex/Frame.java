@@ -1417,9 +1417,12 @@ public class Frame {
 				Date date = new Date();
 				String StrDate1 = df.format(date);
 				StrDate1 = StrDate1.substring(0, 8);
-				StrDate1 = StrDate1.substring(6, 8);
 				label_nade.setText("　┗撫でた");
 				day=StrDate1;
+				if(!checkBox_nade.isSelected()) {
+					label_nade.setText("　┗撫でてない");
+					day="a";
+				}
 				System.out.println(StrDate1);
 				System.out.println("チェックボックスを押した");
 			}
@@ -1433,7 +1436,6 @@ public class Frame {
 		Date date = new Date();
 		String StrDate2 = df.format(date);
 		StrDate2 = StrDate2.substring(0, 8);
-		StrDate2 = StrDate2.substring(6, 8);
 		System.out.println(StrDate2);
 		if(!StrDate2.equals(day)) {
 			label_nade.setText("　┗撫でてない");

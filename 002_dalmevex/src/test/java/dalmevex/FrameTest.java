@@ -121,13 +121,18 @@ public class FrameTest {
 
 	@Test
 	public void strokedLabelSaysWhetherStrokedToday() throws Exception {
-		String today = new SimpleDateFormat("yy/MM/dd").format(new Date()).substring(6);
-		writeSave(new int[5], 0, today.equals("01") ? "02" : "01", 0);
+		String today = new SimpleDateFormat("yy/MM/dd").format(new Date());
+		// The same day of the month, as a tick in another month left it, is not today.
+		writeSave(new int[5], 0, today.substring(6), 0);
 		Frame frame = new Frame();
 		JLabel label = get(frame, "label_nade");
 		assertEquals("　┗撫でてない", label.getText());
 		FrameTest.<AbstractButton>get(frame, "checkBox_nade").doClick();
 		assertEquals("　┗撫でた", label.getText());
+		// Unticked again, it is not stroked today.
+		FrameTest.<AbstractButton>get(frame, "checkBox_nade").doClick();
+		assertEquals("　┗撫でてない", label.getText());
+		assertEquals("a", save(frame).get(42));
 
 		writeSave(new int[5], 0, today, 0);
 		assertEquals("　┗撫でた", FrameTest.<JLabel>get(new Frame(), "label_nade").getText());
@@ -135,7 +140,7 @@ public class FrameTest {
 
 	@Test
 	public void exitSavesAndNextStartReadsBack() throws Exception {
-		String today = new SimpleDateFormat("yy/MM/dd").format(new Date()).substring(6);
+		String today = new SimpleDateFormat("yy/MM/dd").format(new Date());
 		writeSave(new int[5], 0, "a", 0);
 		Frame frame = new Frame();
 		FrameTest.<AbstractButton>get(frame, "tgl_before_joukyu").doClick();
